@@ -8,6 +8,7 @@ import java.awt.event.WindowEvent;
 import java.lang.reflect.InvocationTargetException;
 import java.security.Permission;
 
+import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
@@ -235,9 +236,9 @@ class SHMTest {
   @Test
   void descriptionPageShowsBesideTheWindow() throws Exception {
     model = start();
-    JFrame[] page = { null };
+    JDialog[] page = { null };
     edt(() -> { for (Window window : Window.getWindows())
-                  if (window instanceof JFrame && "SimpleHarmonicMotion".equals(((JFrame) window).getTitle())) page[0] = (JFrame) window; });
+                  if (window instanceof JDialog && "SimpleHarmonicMotion".equals(((JDialog) window).getTitle())) page[0] = (JDialog) window; });
     assertNotNull(page[0]);
     assertTrue(page[0].isShowing());
     assertEquals(647, page[0].getWidth());

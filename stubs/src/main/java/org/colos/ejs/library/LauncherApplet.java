@@ -33,6 +33,6 @@ public abstract class LauncherApplet extends JApplet {
     JFrame window = (JFrame) _aModel._getView().getElement(_windowName).getObject();
     setContentPane(window.getContentPane());
     window.setContentPane(new JPanel());
-    window.setVisible(false);
+    window.dispose();
   }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.swing.JEditorPane;
-import javax.swing.JFrame;
+import javax.swing.JDialog;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
@@ -101,13 +101,14 @@ public abstract class Simulation {
     URL link = page == null ? null : Simulation.class.getResource(page[1]);
     if (link == null) return;
     SwingUtilities.invokeLater(() -> {
-      JFrame window = new JFrame(page[0]);
+      // Owned by the main window, so that it closes with it
+      Component main = model._isApplet() ? model._getApplet() : (Component) view.getElement(getMainWindow()).getObject();
+      Window beside = main instanceof Window ? (Window) main : SwingUtilities.getWindowAncestor(main);
+      JDialog window = new JDialog(beside, page[0]);
       try { window.setContentPane(new JScrollPane(new JEditorPane(link))); }
       catch (IOException exc) { exc.printStackTrace(); return; }
       window.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
       window.setSize(_width, _height);
-      Component main = model._isApplet() ? model._getApplet() : (Component) view.getElement(getMainWindow()).getObject();
-      Window beside = main instanceof Window ? (Window) main : SwingUtilities.getWindowAncestor(main);
       if (beside != null) window.setLocation(beside.getX() + beside.getWidth(), beside.getY());
       window.setVisible(true);
     });

@@ -31,7 +31,9 @@ public abstract class ControlElement {
   public ControlElement setProperty(String _property, String _value) {
     given.put(_property, _value);
     links.remove(_property);
-    if (isExpression(_value) || control.hasVariable(_value)) {
+    // A boolean variable links no text: the view's reset() gives the expert check box its text
+    // "expert" again, as a literal, while it leaves X324's text "X", a link to X, alone.
+    if (isExpression(_value) || control.hasVariable(_value) && !(_property.equals("text") && control.valueOf(_value) instanceof Boolean)) {
       links.put(_property, _value);
       setValue(_property, control.valueOf(_value));
     }

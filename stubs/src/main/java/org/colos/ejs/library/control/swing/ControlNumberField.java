@@ -24,7 +24,7 @@ public class ControlNumberField extends ControlElement {
   private static final Pattern DIGITS = Pattern.compile("[#0][#0,]*(\\.[#0]+)?");
   private static final Color EDITING = new Color(255, 255, 190), ERROR = new Color(255, 190, 190);
 
-  private final JTextField field = new JTextField(6);
+  private final JTextField field = new JTextField();
   private String format = "0.00";
   private double value;
   private Color background = field.getBackground();
