@@ -79,6 +79,7 @@ class SHMTest {
     assertTrue(model._simulation.isPlaying());
     Thread.sleep(500);
     edt(() -> model._view.playPauseButton.doClick());
+    edt(() -> { });  // a frame already queued runs now
     assertTrue(model._simulation.isPaused());
     double t = model.t;
     assertTrue(t > 0.1, "time ran: " + t);

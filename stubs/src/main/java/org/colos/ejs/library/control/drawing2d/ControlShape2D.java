@@ -14,9 +14,9 @@ public class ControlShape2D extends ControlElement {
   private boolean enabledPosition;
   private final ElementShape shape = new ElementShape() {
     @Override protected boolean isDraggable() { return enabledPosition; }
-    @Override protected void pressed() { userAction("pressAction"); }
+    @Override protected void pressed() { userChange("pressAction", null, "pressAction"); }
     @Override protected void dragged(double _x, double _y) { moveTo(_x, _y); }
-    @Override protected void released() { userAction("releaseAction"); }
+    @Override protected void released() { userChange("releaseAction", null, "releaseAction"); }
   };
 
   @Override public Object getObject() { return shape; }
@@ -28,13 +28,6 @@ public class ControlShape2D extends ControlElement {
       case "enabledPosition" : enabledPosition = toBoolean(_value); break;
       default : ControlDrawingPanel.setElementValue(control, shape, _property, _value);
     }
-  }
-
-  /** An action with no change of value; like userChange, nothing while the view is being built */
-  private void userAction(String _action) {
-    if (!control.isUpdatingSimulation()) return;
-    runAction(_action);
-    runAction("_ejs_SecondAction_");
   }
 
   /** x and y take the mouse's point (with their listeners), then dragAction, then the second action */
