@@ -217,11 +217,11 @@ public class SHM extends org.colos.ejs.library.Model {
     potentialEnergy = 0.5*k*X*X;
     kineticEnergy = 0.5*m*vx*vx;
     totalEnergy = potentialEnergy + kineticEnergy;
-    // Amplitude of the undriven, undamped motion from the start values
-    double A0 = Math.sqrt(xmax*xmax + (vxinit/w)*(vxinit/w));
-    vmax = w*A0;
-    amax = w*w*A0;
-    Emax = 0.5*k*A0*A0;
+    // Largest speed, acceleration and energy of the undriven, undamped motion from the start
+    // values, written without dividing by w so that k = 0 gives no NaN
+    vmax = Math.sqrt(w*w*xmax*xmax + vxinit*vxinit);
+    amax = w*vmax;
+    Emax = 0.5*k*xmax*xmax + 0.5*m*vxinit*vxinit;
   }
 
 // Forces and acceleration

@@ -161,6 +161,9 @@ class SHMTest {
     assertEquals(4, model.k, 1e-9);
     assertEquals(Math.PI, model.T, 1e-9);
     assertEquals(0.1, model.t, 1e-9);
+    drag(model._view.k2, 0);  // no spring: the plot labels keep a place
+    assertEquals(0, model.Emax);
+    assertEquals(0, model._view.pe32.y, 1e-9);
   }
 
   @Test
