@@ -95,6 +95,14 @@ class DrawingTest {
       assertTrue(model.showDialog4);
       assertTrue(panel.toPixel(4.75, 0).x <= panel.getWidth());
       assertTrue(panel.toPixel(-2.5, 0).x >= 0);
+      // a drag keeps the range of the press, though the range follows the mass
+      Point edge = new Point(panel.getWidth() - 2, panel.toPixel(model.x, 0).y);
+      mouse(panel, MouseEvent.MOUSE_PRESSED, panel.toPixel(model.x, 0));
+      mouse(panel, MouseEvent.MOUSE_DRAGGED, edge);
+      double x = model.x;
+      mouse(panel, MouseEvent.MOUSE_DRAGGED, edge);
+      mouse(panel, MouseEvent.MOUSE_RELEASED, edge);
+      assertEquals(x, model.xmax, 1e-9);
     });
   }
 }

@@ -31,13 +31,15 @@ public class DrawingPanel2D extends JPanel {
   /** The world range {xmin, xmax, ymin, ymax} of the last paint or mouse event */
   private double[] view = { -1, 1, -1, 1 };
   private Element grabbed;
+  /** The range at the press, kept while the element is dragged, as with autoscale it follows the element */
+  private double[] grabbedView;
 
   public DrawingPanel2D() {
     setBackground(Color.WHITE);
     setPreferredSize(new Dimension(300, 300));
     MouseAdapter mouse = new MouseAdapter() {
       @Override public void mousePressed(MouseEvent _e) {
-        view = range();
+        view = grabbedView = range();
         grabbed = null;
         double x = toWorldX(_e.getX()), y = toWorldY(_e.getY());
         for (int i = elements.size()-1; i >= 0 && grabbed == null; i--) {
@@ -50,7 +52,7 @@ public class DrawingPanel2D extends JPanel {
       }
       @Override public void mouseDragged(MouseEvent _e) {
         if (grabbed == null) return;
-        view = range();
+        view = grabbedView;
         grabbed.dragged(toWorldX(_e.getX()), toWorldY(_e.getY()));
       }
       @Override public void mouseReleased(MouseEvent _e) {
