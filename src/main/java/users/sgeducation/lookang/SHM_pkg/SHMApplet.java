@@ -30,11 +30,11 @@ public class SHMApplet extends LauncherApplet {
 
     // Without a parent frame, null is passed for both the name and the frame instead of "SHM".
     if (this.getParentFrame() != null) {
-      _model = new SHM("SHM", getParentFrame(), getCodeBase(), this, (String[]) null, true);
+      _model = new SHM("SHM", getParentFrame(), getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     } else {
-      _model = new SHM(null, null, getCodeBase(), this, (String[]) null, true);
+      _model = new SHM(null, null, getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     }
