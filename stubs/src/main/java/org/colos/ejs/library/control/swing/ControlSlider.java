@@ -26,7 +26,7 @@ public class ControlSlider extends ControlElement {
       case "variable" : case "value" : value = toDouble(_value); show(); break;
       case "minimum" : slider.setRange(toDouble(_value), slider.getMaximumValue()); show(); break;
       case "maximum" : slider.setRange(slider.getMinimumValue(), toDouble(_value)); show(); break;
-      case "ticks" : ticks = (int) toDouble(_value); slider.setPaintTicks(ticks > 1); slider.setMajorTickSpacing(ticks > 1 ? 1000/(ticks-1) : 0); break;
+      case "ticks" : ticks = (int) toDouble(_value); slider.setPaintTicks(ticks > 1); slider.setMajorTickSpacing(ticks > 1 ? JSliderDouble.STEPS/(ticks-1) : 0); break;
       case "closest" : closest = toBoolean(_value); break;
       case "orientation" : case "dragaction" : break;
       default : setComponentValue(slider, _property, _value);

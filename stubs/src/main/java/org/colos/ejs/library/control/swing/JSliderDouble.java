@@ -7,7 +7,7 @@ import javax.swing.JSlider;
  * stand for evenly spaced doubles between a minimum and a maximum.
  */
 public class JSliderDouble extends JSlider {
-  private static final int STEPS = 1000;
+  static final int STEPS = 1000;
   private double minimum = 0, maximum = 1;
 
   public JSliderDouble() { super(0, STEPS, 0); }
