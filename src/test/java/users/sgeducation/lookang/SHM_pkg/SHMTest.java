@@ -19,7 +19,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The jobs of the desktop program, through SHM as main starts it */
+/** What the desktop program does, through SHM as main starts it */
 class SHMTest {
   SHM model;
 
@@ -256,7 +256,7 @@ class SHMTest {
     assertTrue(shown.trim().startsWith("Spring Mass System for Simple Harmonic Motion"), shown);
   }
 
-  // The rules the jobs rest on
+  // The rules of the motion and of the typed entries
 
   @Test
   void energyStaysConstantWithoutDampingAndThePeriodIsT() throws Exception {
