@@ -26,15 +26,14 @@ public abstract class Simulation {
 
   private Model model;
   private View view;
-  private boolean underEjs;
-  private URL codebase;
   private boolean autoplay;
   private int stepsPerDisplay = 1;
   private Locale localeItem = Locale.getDefault();
   private final Timer timer = new Timer(50, e -> step());
 
-  public void setUnderEjs(boolean _underEjs) { underEjs = _underEjs; }
-  public void setCodebase(URL _codebase) { codebase = _codebase; }
+  /** The stand-in runs the same inside and outside the authoring tool, and loads from the class path */
+  public void setUnderEjs(boolean _underEjs) { }
+  public void setCodebase(URL _codebase) { }
 
   public void setModel(Model _model) { model = _model; }
   public Model getModel() { return model; }

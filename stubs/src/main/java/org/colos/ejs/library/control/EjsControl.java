@@ -29,7 +29,6 @@ public class EjsControl {
   private final Map<String,ControlElement> elements = new LinkedHashMap<String,ControlElement>();
   private final Map<String,Method> methods = new HashMap<String,Method>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   public EjsControl(Simulation _simulation, String _replaceName, Frame _replaceOwnerFrame) {
     simulation = _simulation;
@@ -40,7 +39,8 @@ public class EjsControl {
   /** While false, changes made in the elements are not handed to the model */
   public void setUpdateSimulation(boolean _update) { updateSimulation = _update; }
 
-  public void setUserCodebase(URL _codebase) { userCodebase = _codebase; }
+  /** The stand-in loads from the class path, so it keeps no codebase */
+  public void setUserCodebase(URL _codebase) { }
 
   /** The real library adds the elements to its menus; the stand-in has no such menus */
   public void addElementsMenuEntries() { }
